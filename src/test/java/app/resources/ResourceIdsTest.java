@@ -11,13 +11,10 @@ import org.junit.jupiter.api.Test;
 class ResourceIdsTest {
     @Test
     void viewIdsHoldTheValueTheirNameSpells() throws Exception {
-        Set<Integer> seen = new HashSet<>();
         for (Field field : ResourceIds.class.getDeclaredFields()) {
-            int id = field.getInt(null);
-            assertEquals(field.getName(), String.format("id%08x", id));
-            assertEquals(0x7f0b, id >>> 16, field.getName());
-            assertTrue(seen.add(id), field.getName() + " repeats a value");
+            assertEquals(field.getName(), String.format("id%08x", field.getInt(null)));
         }
+        assertGroup(ResourceIds.class, 0x0b);
     }
 
     @Test
