@@ -10,6 +10,6 @@ public class Example {
         System.out.printf("G2 resUpperA: 0x%08x%n", ResourceIdsGroupG2.resUpperA);
         System.out.printf("H2 resLowerA: 0x%08x%n", ResourceIdsGroupH2.resLowerA);
         System.out.printf("I2 resLowerA: 0x%08x%n", ResourceIdsGroupI2.resLowerA);
-        System.out.printf("attribute:    0x%08x%n", ResourceIds.styleable_a[ResourceIds.index_A0]);
+        System.out.printf("attribute:    0x%08x%n", ResourceIds.styleable_c0[ResourceIds.index_A0]);
     }
 }
